@@ -61,7 +61,7 @@ public class Main extends JavaPlugin {
 		}
 		if (cmd.getName().equalsIgnoreCase("clearcoords") && sender instanceof Player) {
 
-			if (sender.hasPermission("coords.ctrl") == false) {
+			if (sender.hasPermission("coords.control") == false) {
 				sender.sendMessage(ChatColor.RED + "You do not have permission to do this");
 			}
 			else {
@@ -70,6 +70,6 @@ public class Main extends JavaPlugin {
 			}
 		}
 
-		return false;
+		return true;
 	}
 }
