@@ -36,9 +36,9 @@ public class Main extends JavaPlugin {
 			if (args.length == 1) {
 				String name = args[i];
 				Location location = player.getLocation();
-				int x = (int) location.getBlockX();
-				int y = (int) location.getBlockY();
-				int z = (int) location.getBlockZ();
+				int x = location.getBlockX();
+				int y = location.getBlockY();
+				int z = location.getBlockZ();
 				names.add(name);
 				coords.add(x);
 				coords.add(y);
